@@ -1,0 +1,9 @@
+package com.evlaro.realmbrowser.breadcrumbs;
+
+public interface IOnBreadCrumbListener
+{
+    /**
+     * Receives the state that was current before the change.
+     */
+    void onStateChanged(StateHolder previousState);
+}
