@@ -1,0 +1,7 @@
+package com.evlaro.realmbrowser.breadcrumbs;
+
+/**
+ * A state handed to {@link IOnBreadCrumbListener#onStateChanged(StateHolder)}.
+ */
+public class StateHolder {
+}

@@ -1,0 +1,25 @@
+package com.welnevan.ummelquwain;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.welnevan.ummelquwain.dagger.Application.component.ApplicationComponent;
+import com.welnevan.ummelquwain.dagger.Application.component.DaggerApplicationComponent;
+import com.welnevan.ummelquwain.dagger.Application.module.ContextModule;
+
+public class BaseApplication extends Application {
+
+    private ApplicationComponent component;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        component = DaggerApplicationComponent.builder()
+                .contextModule(new ContextModule(this))
+                .build();
+    }
+
+    public static ApplicationComponent getComponent(Context context) {
+        return ((BaseApplication) context.getApplicationContext()).component;
+    }
+}

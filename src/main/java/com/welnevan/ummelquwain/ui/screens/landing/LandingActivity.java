@@ -1,0 +1,57 @@
+package com.welnevan.ummelquwain.ui.screens.landing;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welnevan.ummelquwain.R;
+
+/**
+ * The launcher: five landing sections, each a fragment in one container.
+ */
+public class LandingActivity extends AppCompatActivity {
+
+    private ViewGroup sections;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_landing);
+        sections = findViewById(R.id.landing_sections);
+        for (int i = 0; i < sections.getChildCount(); i++) {
+            sections.getChildAt(i).setOnClickListener(this::showSection);
+        }
+        if (savedInstanceState == null) {
+            showSection(findViewById(R.id.nav_stations));
+        }
+    }
+
+    private void showSection(View section) {
+        for (int i = 0; i < sections.getChildCount(); i++) {
+            sections.getChildAt(i).setSelected(sections.getChildAt(i) == section);
+        }
+        getSupportFragmentManager().popBackStackImmediate(null, android.support.v4.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, sectionFragment(section.getId()))
+                .commit();
+    }
+
+    private Fragment sectionFragment(int sectionId) {
+        switch (sectionId) {
+            default:
+                return new Fragment();
+        }
+    }
+
+    /**
+     * Opens a details or More page over the current section; back returns to it.
+     */
+    public void open(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, fragment)
+                .addToBackStack(null)
+                .commit();
+    }
+}
