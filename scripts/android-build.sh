@@ -22,8 +22,11 @@ unpack() { # unpack AAR_DIR CLASSES_DIR: each AAR's jars into the classes folder
   done
 }
 
-unpack "$target/aars" "$target/classes"
-unpack "$target/test-aars" "$target/test-classes"
+if [ ! -e "$target/aar/.unpacked" ] || [ ! -d "$target/test-classes/androidx" ]; then
+  unpack "$target/aars" "$target/classes"
+  unpack "$target/test-aars" "$target/test-classes"
+  touch "$target/aar/.unpacked"
+fi
 
 res_args=(-S "$base/src/main/res")
 packages=()

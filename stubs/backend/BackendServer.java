@@ -68,6 +68,7 @@ public class BackendServer {
         this.dataDir = dataDir;
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::serve);
+        // Routes that need more than a data file, one line each.
         server.start();
     }
 

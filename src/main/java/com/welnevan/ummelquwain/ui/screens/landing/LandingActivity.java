@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welnevan.ummelquwain.R;
+import com.welnevan.ummelquwain.ui.screens.landing.more.MoreFragment;
 
 /**
  * The launcher: five landing sections, each a fragment in one container.
@@ -40,6 +41,8 @@ public class LandingActivity extends AppCompatActivity {
 
     private Fragment sectionFragment(int sectionId) {
         switch (sectionId) {
+            case R.id.nav_more:
+                return new MoreFragment();
             default:
                 return new Fragment();
         }

@@ -1,0 +1,62 @@
+package com.welnevan.ummelquwain.ui.screens.landing.more;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.welnevan.ummelquwain.R;
+import com.welnevan.ummelquwain.ui.screens.landing.LandingActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * The More section: each row opens its page.
+ */
+public class MoreFragment extends Fragment {
+
+    @BindView(R.id.ll_language)
+    LinearLayout LanguageBtn;
+    @BindView(R.id.ll_news)
+    LinearLayout newsBtn;
+    @BindView(R.id.ll_events)
+    LinearLayout eventsBtn;
+    @BindView(R.id.ll_sponser)
+    LinearLayout sponsorsBtn;
+    @BindView(R.id.ll_join)
+    LinearLayout joinBtn;
+    @BindView(R.id.ll_about)
+    LinearLayout aboutBtn;
+    @BindView(R.id.ll_contact)
+    LinearLayout contactBtn;
+    @BindView(R.id.ll_logout)
+    LinearLayout logoutBtn;
+    @BindView(R.id.tv_logout)
+    TextView logoutTextView;
+
+    private Unbinder unbinder;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_more, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    private void open(Fragment page) {
+        ((LandingActivity) getActivity()).open(page);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}
