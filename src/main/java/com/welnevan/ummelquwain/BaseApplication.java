@@ -7,6 +7,8 @@ import com.welnevan.ummelquwain.dagger.Application.component.ApplicationComponen
 import com.welnevan.ummelquwain.dagger.Application.component.DaggerApplicationComponent;
 import com.welnevan.ummelquwain.dagger.Application.module.ContextModule;
 
+import io.realm.Realm;
+
 public class BaseApplication extends Application {
 
     private ApplicationComponent component;
@@ -14,6 +16,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Realm.init(this);
         component = DaggerApplicationComponent.builder()
                 .contextModule(new ContextModule(this))
                 .build();

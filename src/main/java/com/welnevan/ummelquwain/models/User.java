@@ -4,13 +4,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.UserRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted user that is also mapped to JSON; only fields marked with Expose take part when
  * Gson is configured to require it.
  */
-public class User extends RealmObject {
+public class User extends RealmObject implements UserRealmProxyInterface {
 
     /**
      * Primary key for Realm, so each ID identifies one stored user; saving another object with the
@@ -44,6 +46,9 @@ public class User extends RealmObject {
     @Expose
     private String email;
 
+    public User() {
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
+    }
 
     /**
      *
@@ -51,7 +56,7 @@ public class User extends RealmObject {
      * The ID
      */
     public String getID() {
-        return id;
+        return realmGet$id();
     }
 
     /**
@@ -62,7 +67,7 @@ public class User extends RealmObject {
     public void setID(String ID) {
         // Changing the primary key of an object already managed by Realm is not allowed, so set it
         // before the object is stored.
-        this.id = ID;
+        realmSet$id(ID);
     }
 
     /**
@@ -71,7 +76,7 @@ public class User extends RealmObject {
      * The deviceID
      */
     public String getDeviceID() {
-        return deviceID;
+        return realmGet$deviceID();
     }
 
     /**
@@ -80,7 +85,7 @@ public class User extends RealmObject {
      * The DeviceID
      */
     public void setDeviceID(String deviceID) {
-        this.deviceID = deviceID;
+        realmSet$deviceID(deviceID);
     }
 
     /**
@@ -89,7 +94,7 @@ public class User extends RealmObject {
      * The socialMediaID
      */
     public String getSocialMediaID() {
-        return socialMediaID;
+        return realmGet$socialMediaID();
     }
 
     /**
@@ -98,7 +103,7 @@ public class User extends RealmObject {
      * The SocialMediaID
      */
     public void setSocialMediaID(String socialMediaID) {
-        this.socialMediaID = socialMediaID;
+        realmSet$socialMediaID(socialMediaID);
     }
 
     /**
@@ -107,7 +112,7 @@ public class User extends RealmObject {
      * The socialMediaType
      */
     public Integer getSocialMediaType() {
-        return socialMediaType;
+        return realmGet$socialMediaType();
     }
 
     /**
@@ -116,7 +121,7 @@ public class User extends RealmObject {
      * The SocialMediaType
      */
     public void setSocialMediaType(Integer socialMediaType) {
-        this.socialMediaType = socialMediaType;
+        realmSet$socialMediaType(socialMediaType);
     }
 
     /**
@@ -125,7 +130,7 @@ public class User extends RealmObject {
      * The name
      */
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     /**
@@ -134,7 +139,7 @@ public class User extends RealmObject {
      * The Name
      */
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     /**
@@ -143,7 +148,7 @@ public class User extends RealmObject {
      * The email
      */
     public String getEmail() {
-        return email;
+        return realmGet$email();
     }
 
     /**
@@ -152,7 +157,54 @@ public class User extends RealmObject {
      * The Email
      */
     public void setEmail(String email) {
-        this.email = email;
+        realmSet$email(email);
     }
 
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$deviceID() {
+        return deviceID;
+    }
+
+    public void realmSet$deviceID(String value) {
+        this.deviceID = value;
+    }
+
+    public String realmGet$socialMediaID() {
+        return socialMediaID;
+    }
+
+    public void realmSet$socialMediaID(String value) {
+        this.socialMediaID = value;
+    }
+
+    public Integer realmGet$socialMediaType() {
+        return socialMediaType;
+    }
+
+    public void realmSet$socialMediaType(Integer value) {
+        this.socialMediaType = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$email() {
+        return email;
+    }
+
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
 }
