@@ -202,6 +202,12 @@ public class Realm extends BaseRealm {
         return newObject(clazz, rowIndex, acceptDefaultValue, excludeFields);
     }
 
+    /** The same, for a table without primary key. */
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        checkIfValid();
+        return newObject(clazz, OsObject.createRow(getTable(clazz)), acceptDefaultValue, excludeFields);
+    }
+
     /** The managed object of a row. */
     <E extends RealmModel> E get(Class<E> clazz, long rowIndex) {
         return newObject(clazz, rowIndex, false, Collections.<String>emptyList());

@@ -3,15 +3,14 @@ package io.realm.internal;
 
 public class OsObject {
 
-    /**
-     * Adds a row holding primaryKeyValue in the primary-key column; a value that exists already
-     * throws. A table without primary key just gets a new row.
-     */
+    /** Adds a row to a table without primary key. */
+    public static long createRow(Table table) {
+        return table.addRow();
+    }
+
+    /** Adds a row holding primaryKeyValue in the primary-key column; a value that exists already throws. */
     public static long createRowWithPrimaryKey(Table table, Object primaryKeyValue) {
         long pkColumn = table.getPrimaryKey();
-        if (pkColumn == Table.NO_MATCH) {
-            return table.addRow();
-        }
         Object value = primaryKeyValue instanceof Number ? (Object) ((Number) primaryKeyValue).longValue() : primaryKeyValue;
         table.checkValue(pkColumn, value);
         if (table.findFirst(pkColumn, value) != Table.NO_MATCH) {
