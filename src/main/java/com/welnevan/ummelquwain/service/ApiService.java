@@ -1,5 +1,14 @@
 package com.welnevan.ummelquwain.service;
 
+import com.welnevan.ummelquwain.models.response.Albums.AlbumResultModel;
+import com.welnevan.ummelquwain.models.response.Albums.MediaResultModel;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 /**
  * The broadcaster's REST back end.
  */
@@ -11,4 +20,11 @@ public interface ApiService {
     static String baseUrl() {
         return System.getProperty("backend.url", "http://localhost:8089/");
     }
+
+    // Media: albums, and an album's images or videos (type MediaResultModel.IMAGE or VIDEO)
+    @GET("api/albums")
+    Call<List<AlbumResultModel>> getAlbums();
+
+    @GET("api/media")
+    Call<List<MediaResultModel>> getMedia(@Query("AlbumID") int albumID, @Query("Type") String type);
 }
