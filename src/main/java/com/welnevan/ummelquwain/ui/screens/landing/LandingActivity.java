@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welnevan.ummelquwain.R;
+import com.welnevan.ummelquwain.ui.screens.landing.media.AlbumsFragment;
 import com.welnevan.ummelquwain.ui.screens.landing.more.MoreFragment;
 
 /**
@@ -41,6 +42,8 @@ public class LandingActivity extends AppCompatActivity {
 
     private Fragment sectionFragment(int sectionId) {
         switch (sectionId) {
+            case R.id.nav_media:
+                return new AlbumsFragment();
             case R.id.nav_more:
                 return new MoreFragment();
             default:
