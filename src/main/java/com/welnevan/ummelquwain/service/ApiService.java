@@ -1,5 +1,13 @@
 package com.welnevan.ummelquwain.service;
 
+import com.welnevan.ummelquwain.models.response.AboutUs.AboutUsResultModel;
+import com.welnevan.ummelquwain.models.response.ContactUs.ContactUsResultModel;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
 /**
  * The broadcaster's REST back end.
  */
@@ -11,4 +19,12 @@ public interface ApiService {
     static String baseUrl() {
         return System.getProperty("backend.url", "http://localhost:8089/");
     }
+
+    // About us (one item)
+    @GET("api/aboutus")
+    Call<List<AboutUsResultModel>> getAboutUs();
+
+    // Contact us (one item)
+    @GET("api/contactus")
+    Call<List<ContactUsResultModel>> getContactUs();
 }

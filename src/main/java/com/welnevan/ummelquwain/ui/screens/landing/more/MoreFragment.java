@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.welnevan.ummelquwain.R;
 import com.welnevan.ummelquwain.ui.screens.landing.LandingActivity;
+import com.welnevan.ummelquwain.ui.screens.landing.more.aboutus.AboutUsFragment;
+import com.welnevan.ummelquwain.ui.screens.landing.more.contactus.ContactUsFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -47,6 +49,8 @@ public class MoreFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_more, container, false);
         unbinder = ButterKnife.bind(this, view);
+        aboutBtn.setOnClickListener(v -> open(new AboutUsFragment()));
+        contactBtn.setOnClickListener(v -> open(new ContactUsFragment()));
         return view;
     }
 
