@@ -2,6 +2,7 @@ package com.welnevan.ummelquwain.service;
 
 import com.welnevan.ummelquwain.models.response.AboutUs.AboutUsResultModel;
 import com.welnevan.ummelquwain.models.response.ContactUs.ContactUsResultModel;
+import com.welnevan.ummelquwain.models.response.Sponsors.SponsorResultModel;
 
 import java.util.List;
 
@@ -27,4 +28,8 @@ public interface ApiService {
     // Contact us (one item)
     @GET("api/contactus")
     Call<List<ContactUsResultModel>> getContactUs();
+
+    // Sponsors
+    @GET("api/sponsors")
+    Call<List<SponsorResultModel>> getSponsors();
 }

@@ -13,6 +13,7 @@ import com.welnevan.ummelquwain.R;
 import com.welnevan.ummelquwain.ui.screens.landing.LandingActivity;
 import com.welnevan.ummelquwain.ui.screens.landing.more.aboutus.AboutUsFragment;
 import com.welnevan.ummelquwain.ui.screens.landing.more.contactus.ContactUsFragment;
+import com.welnevan.ummelquwain.ui.screens.landing.more.sponsors.SponsorsFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -49,6 +50,7 @@ public class MoreFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_more, container, false);
         unbinder = ButterKnife.bind(this, view);
+        sponsorsBtn.setOnClickListener(v -> open(new SponsorsFragment()));
         aboutBtn.setOnClickListener(v -> open(new AboutUsFragment()));
         contactBtn.setOnClickListener(v -> open(new ContactUsFragment()));
         return view;
