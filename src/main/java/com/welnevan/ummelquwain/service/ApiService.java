@@ -2,6 +2,9 @@ package com.welnevan.ummelquwain.service;
 
 import com.welnevan.ummelquwain.models.response.Albums.AlbumResultModel;
 import com.welnevan.ummelquwain.models.response.Albums.MediaResultModel;
+import com.welnevan.ummelquwain.models.response.AboutUs.AboutUsResultModel;
+import com.welnevan.ummelquwain.models.response.ContactUs.ContactUsResultModel;
+import com.welnevan.ummelquwain.models.response.Sponsors.SponsorResultModel;
 
 import java.util.List;
 
@@ -27,4 +30,15 @@ public interface ApiService {
 
     @GET("api/media")
     Call<List<MediaResultModel>> getMedia(@Query("AlbumID") int albumID, @Query("Type") String type);
+    // About us (one item)
+    @GET("api/aboutus")
+    Call<List<AboutUsResultModel>> getAboutUs();
+
+    // Contact us (one item)
+    @GET("api/contactus")
+    Call<List<ContactUsResultModel>> getContactUs();
+
+    // Sponsors
+    @GET("api/sponsors")
+    Call<List<SponsorResultModel>> getSponsors();
 }
