@@ -1,5 +1,7 @@
 package com.welnevan.ummelquwain.service;
 
+import com.welnevan.ummelquwain.models.response.Albums.AlbumResultModel;
+import com.welnevan.ummelquwain.models.response.Albums.MediaResultModel;
 import com.welnevan.ummelquwain.models.response.program.ProgramResultModel;
 
 import java.util.List;
@@ -19,6 +21,13 @@ public interface ApiService {
     static String baseUrl() {
         return System.getProperty("backend.url", "http://localhost:8089/");
     }
+
+    // Media: albums, and an album's images or videos (type MediaResultModel.IMAGE or VIDEO)
+    @GET("api/albums")
+    Call<List<AlbumResultModel>> getAlbums();
+
+    @GET("api/media")
+    Call<List<MediaResultModel>> getMedia(@Query("AlbumID") int albumID, @Query("Type") String type);
 
     // Programs
     @GET("api/programs")
