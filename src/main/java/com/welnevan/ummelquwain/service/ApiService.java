@@ -5,6 +5,7 @@ import com.welnevan.ummelquwain.models.response.Albums.MediaResultModel;
 import com.welnevan.ummelquwain.models.response.AboutUs.AboutUsResultModel;
 import com.welnevan.ummelquwain.models.response.ContactUs.ContactUsResultModel;
 import com.welnevan.ummelquwain.models.response.Sponsors.SponsorResultModel;
+import com.welnevan.ummelquwain.models.response.program.ProgramResultModel;
 
 import java.util.List;
 
@@ -30,6 +31,7 @@ public interface ApiService {
 
     @GET("api/media")
     Call<List<MediaResultModel>> getMedia(@Query("AlbumID") int albumID, @Query("Type") String type);
+
     // About us (one item)
     @GET("api/aboutus")
     Call<List<AboutUsResultModel>> getAboutUs();
@@ -41,4 +43,11 @@ public interface ApiService {
     // Sponsors
     @GET("api/sponsors")
     Call<List<SponsorResultModel>> getSponsors();
+
+    // Programs
+    @GET("api/programs")
+    Call<List<ProgramResultModel>> getPrograms(@Query("language") int language);
+
+    @GET("api/programs")
+    Call<List<ProgramResultModel>> getProgram(@Query("programID") int programID, @Query("language") int language);
 }
