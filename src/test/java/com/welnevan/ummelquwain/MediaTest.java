@@ -62,7 +62,7 @@ public class MediaTest {
 
         // The first shown row is now the third album.
         click("Ramadan Nights");
-        TestSupport.waitFor(() -> shown().contains("The Ramadan quiz panel"));
+        TestSupport.waitFor(() -> shown().containsAll(List.of("The Ramadan quiz panel", "The last night of the quiz")));
         assertTrue(shown().containsAll(List.of("Ramadan Nights", "Evening programs recorded live during Ramadan",
                 "Images", "Videos", "The last night of the quiz")));
         assertFalse(shown().contains("The main stage at sunset"));
