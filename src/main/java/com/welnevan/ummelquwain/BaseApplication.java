@@ -6,6 +6,7 @@ import android.content.Context;
 import com.welnevan.ummelquwain.dagger.Application.component.ApplicationComponent;
 import com.welnevan.ummelquwain.dagger.Application.component.DaggerApplicationComponent;
 import com.welnevan.ummelquwain.dagger.Application.module.ContextModule;
+import com.welnevan.ummelquwain.utils.LocaleManager;
 
 public class BaseApplication extends Application {
 
@@ -14,6 +15,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        LocaleManager.apply(this);
         component = DaggerApplicationComponent.builder()
                 .contextModule(new ContextModule(this))
                 .build();

@@ -8,16 +8,21 @@ import android.view.ViewGroup;
 
 import com.welnevan.ummelquwain.R;
 import com.welnevan.ummelquwain.ui.screens.landing.more.MoreFragment;
+import com.welnevan.ummelquwain.utils.LocaleManager;
 
 /**
  * The launcher: five landing sections, each a fragment in one container.
  */
 public class LandingActivity extends AppCompatActivity {
 
+    private static final String SECTION = "section";
+
     private ViewGroup sections;
+    private int section;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        LocaleManager.apply(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_landing);
         sections = findViewById(R.id.landing_sections);
@@ -26,10 +31,21 @@ public class LandingActivity extends AppCompatActivity {
         }
         if (savedInstanceState == null) {
             showSection(findViewById(R.id.nav_stations));
+        } else {
+            // A recreated activity (e.g. after a language switch) has its fragments back: mark their section.
+            section = savedInstanceState.getInt(SECTION);
+            findViewById(section).setSelected(true);
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(SECTION, section);
+    }
+
     private void showSection(View section) {
+        this.section = section.getId();
         for (int i = 0; i < sections.getChildCount(); i++) {
             sections.getChildAt(i).setSelected(sections.getChildAt(i) == section);
         }
