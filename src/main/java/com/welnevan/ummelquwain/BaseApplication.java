@@ -8,6 +8,8 @@ import com.welnevan.ummelquwain.dagger.Application.component.DaggerApplicationCo
 import com.welnevan.ummelquwain.dagger.Application.module.ContextModule;
 import com.welnevan.ummelquwain.utils.LocaleManager;
 
+import io.realm.Realm;
+
 public class BaseApplication extends Application {
 
     private ApplicationComponent component;
@@ -16,6 +18,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         LocaleManager.apply(this);
+        Realm.init(this);
         component = DaggerApplicationComponent.builder()
                 .contextModule(new ContextModule(this))
                 .build();
