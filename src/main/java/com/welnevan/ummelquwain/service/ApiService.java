@@ -1,12 +1,15 @@
 package com.welnevan.ummelquwain.service;
 
+import com.welnevan.ummelquwain.models.User;
 import com.welnevan.ummelquwain.models.response.Albums.AlbumResultModel;
 import com.welnevan.ummelquwain.models.response.Albums.MediaResultModel;
 
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
@@ -27,4 +30,8 @@ public interface ApiService {
 
     @GET("api/media")
     Call<List<MediaResultModel>> getMedia(@Query("AlbumID") int albumID, @Query("Type") String type);
+
+    // Login: registers the signed-in user, answered with the user and its ID.
+    @POST("api/users")
+    Call<User> register(@Body User user);
 }

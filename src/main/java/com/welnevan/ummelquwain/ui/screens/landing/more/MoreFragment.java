@@ -10,12 +10,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.welnevan.ummelquwain.R;
+import com.welnevan.ummelquwain.models.User;
 import com.welnevan.ummelquwain.ui.screens.landing.LandingActivity;
+import com.welnevan.ummelquwain.ui.screens.login.LoginFragment;
 import com.welnevan.ummelquwain.utils.LocaleManager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.realm.Realm;
 
 /**
  * The More section: each row opens its page.
@@ -42,6 +45,7 @@ public class MoreFragment extends Fragment {
     TextView logoutTextView;
 
     private Unbinder unbinder;
+    private Realm realm;
 
     @Nullable
     @Override
@@ -49,7 +53,22 @@ public class MoreFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_more, container, false);
         unbinder = ButterKnife.bind(this, view);
         LanguageBtn.setOnClickListener(v -> LocaleManager.switchLanguage(getActivity()));
+        realm = Realm.getDefaultInstance();
+        showLogin();
+        logoutBtn.setOnClickListener(v -> {
+            if (realm.where(User.class).findFirst() == null) {
+                open(new LoginFragment());
+            } else {
+                realm.executeTransaction(r -> r.delete(User.class));
+                showLogin();
+            }
+        });
         return view;
+    }
+
+    /** The row reads Logout while someone is signed in, Login otherwise. */
+    private void showLogin() {
+        logoutTextView.setText(realm.where(User.class).findFirst() == null ? R.string.login : R.string.logout);
     }
 
     private void open(Fragment page) {
@@ -60,5 +79,6 @@ public class MoreFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        realm.close();
     }
 }
