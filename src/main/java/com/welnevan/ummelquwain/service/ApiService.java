@@ -1,5 +1,6 @@
 package com.welnevan.ummelquwain.service;
 
+import com.welnevan.ummelquwain.models.User;
 import com.welnevan.ummelquwain.models.response.Albums.AlbumResultModel;
 import com.welnevan.ummelquwain.models.response.Albums.MediaResultModel;
 import com.welnevan.ummelquwain.models.response.AboutUs.AboutUsResultModel;
@@ -10,7 +11,9 @@ import com.welnevan.ummelquwain.models.response.program.ProgramResultModel;
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
@@ -50,4 +53,8 @@ public interface ApiService {
 
     @GET("api/programs")
     Call<List<ProgramResultModel>> getProgram(@Query("programID") int programID, @Query("language") int language);
+
+    // Login: registers the signed-in user, answered with the user and its ID.
+    @POST("api/users")
+    Call<User> register(@Body User user);
 }
