@@ -1,5 +1,13 @@
 package com.welnevan.ummelquwain.service;
 
+import com.welnevan.ummelquwain.models.response.Events.EventResultModel;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 /**
  * The broadcaster's REST back end.
  */
@@ -11,4 +19,11 @@ public interface ApiService {
     static String baseUrl() {
         return System.getProperty("backend.url", "http://localhost:8089/");
     }
+
+    // Events
+    @GET("api/events")
+    Call<List<EventResultModel>> getEvents();
+
+    @GET("api/events")
+    Call<List<EventResultModel>> getEvent(@Query("ID") int id);
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.welnevan.ummelquwain.R;
 import com.welnevan.ummelquwain.ui.screens.landing.LandingActivity;
+import com.welnevan.ummelquwain.ui.screens.landing.more.events.EventsFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -47,6 +48,7 @@ public class MoreFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_more, container, false);
         unbinder = ButterKnife.bind(this, view);
+        eventsBtn.setOnClickListener(v -> open(new EventsFragment()));
         return view;
     }
 
