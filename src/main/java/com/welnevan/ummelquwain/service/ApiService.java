@@ -1,6 +1,7 @@
 package com.welnevan.ummelquwain.service;
 
 import com.welnevan.ummelquwain.models.response.Events.EventResultModel;
+import com.welnevan.ummelquwain.models.response.NewsBar.NewsBarResultModel;
 
 import java.util.List;
 
@@ -26,4 +27,11 @@ public interface ApiService {
 
     @GET("api/events")
     Call<List<EventResultModel>> getEvent(@Query("ID") int id);
+
+    // News
+    @GET("api/news")
+    Call<List<NewsBarResultModel>> getNews();
+
+    @GET("api/news")
+    Call<List<NewsBarResultModel>> getNewsItem(@Query("ID") int id);
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.welnevan.ummelquwain.R;
 import com.welnevan.ummelquwain.ui.screens.landing.LandingActivity;
 import com.welnevan.ummelquwain.ui.screens.landing.more.events.EventsFragment;
+import com.welnevan.ummelquwain.ui.screens.landing.more.news.NewsFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -48,6 +49,7 @@ public class MoreFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_more, container, false);
         unbinder = ButterKnife.bind(this, view);
+        newsBtn.setOnClickListener(v -> open(new NewsFragment()));
         eventsBtn.setOnClickListener(v -> open(new EventsFragment()));
         return view;
     }
