@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.welnevan.ummelquwain.R;
 import com.welnevan.ummelquwain.ui.screens.landing.LandingActivity;
 import com.welnevan.ummelquwain.ui.screens.landing.more.events.EventsFragment;
+import com.welnevan.ummelquwain.ui.screens.landing.more.joinus.JoinUsFragment;
 import com.welnevan.ummelquwain.ui.screens.landing.more.news.NewsFragment;
 
 import butterknife.BindView;
@@ -51,6 +52,7 @@ public class MoreFragment extends Fragment {
         unbinder = ButterKnife.bind(this, view);
         newsBtn.setOnClickListener(v -> open(new NewsFragment()));
         eventsBtn.setOnClickListener(v -> open(new EventsFragment()));
+        joinBtn.setOnClickListener(v -> open(new JoinUsFragment()));
         return view;
     }
 
