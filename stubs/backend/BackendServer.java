@@ -70,6 +70,7 @@ public class BackendServer {
         server.createContext("/", this::serve);
         // Routes that need more than a data file, one line each.
         Users.register(this);
+        JoinUs.register(this);
         server.start();
     }
 

@@ -1,19 +1,25 @@
 package com.welnevan.ummelquwain.service;
 
 import com.welnevan.ummelquwain.models.User;
+import com.welnevan.ummelquwain.models.request.JoinUsRequestModel;
+import com.welnevan.ummelquwain.models.response.AboutUs.AboutUsResultModel;
 import com.welnevan.ummelquwain.models.response.Albums.AlbumResultModel;
 import com.welnevan.ummelquwain.models.response.Albums.MediaResultModel;
-import com.welnevan.ummelquwain.models.response.AboutUs.AboutUsResultModel;
 import com.welnevan.ummelquwain.models.response.ContactUs.ContactUsResultModel;
+import com.welnevan.ummelquwain.models.response.Events.EventResultModel;
+import com.welnevan.ummelquwain.models.response.NewsBar.NewsBarResultModel;
 import com.welnevan.ummelquwain.models.response.Sponsors.SponsorResultModel;
 import com.welnevan.ummelquwain.models.response.program.ProgramResultModel;
 
 import java.util.List;
 
+import okhttp3.MultipartBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 /**
@@ -57,4 +63,26 @@ public interface ApiService {
     // Login: registers the signed-in user, answered with the user and its ID.
     @POST("api/users")
     Call<User> register(@Body User user);
+
+    // Events
+    @GET("api/events")
+    Call<List<EventResultModel>> getEvents();
+
+    @GET("api/events")
+    Call<List<EventResultModel>> getEvent(@Query("ID") int id);
+
+    // News
+    @GET("api/news")
+    Call<List<NewsBarResultModel>> getNews();
+
+    @GET("api/news")
+    Call<List<NewsBarResultModel>> getNewsItem(@Query("ID") int id);
+
+    // Join us: the upload answers with the stored file's path
+    @Multipart
+    @POST("api/upload")
+    Call<String> uploadFile(@Part MultipartBody.Part file);
+
+    @POST("api/join")
+    Call<JoinUsRequestModel> join(@Body JoinUsRequestModel model);
 }
