@@ -69,6 +69,7 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::serve);
         // Routes that need more than a data file, one line each.
+        Favourites.register(this);
         server.start();
     }
 

@@ -1,5 +1,14 @@
 package com.welnevan.ummelquwain.service;
 
+import com.welnevan.ummelquwain.models.response.Station.StationResultModel;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
 /**
  * The broadcaster's REST back end.
  */
@@ -11,4 +20,12 @@ public interface ApiService {
     static String baseUrl() {
         return System.getProperty("backend.url", "http://localhost:8089/");
     }
+
+    // Stations: the list (isFavourite for the user, when one is signed in) and the favourite toggle
+    @GET("api/stations")
+    Call<List<StationResultModel>> getStations(@Query("UserID") String userID);
+
+    /** Answers the station's new state for the user: 1 favourite, 0 not. */
+    @POST("api/favourites")
+    Call<Integer> setFav(@Query("UserID") String userID, @Query("StationID") int stationID);
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.welnevan.ummelquwain.R;
 import com.welnevan.ummelquwain.ui.screens.landing.more.MoreFragment;
+import com.welnevan.ummelquwain.ui.screens.landing.stations.StationsFragment;
 
 /**
  * The launcher: five landing sections, each a fragment in one container.
@@ -41,6 +42,8 @@ public class LandingActivity extends AppCompatActivity {
 
     private Fragment sectionFragment(int sectionId) {
         switch (sectionId) {
+            case R.id.nav_stations:
+                return new StationsFragment();
             case R.id.nav_more:
                 return new MoreFragment();
             default:
