@@ -1,5 +1,6 @@
 package com.welnevan.ummelquwain.service;
 
+import com.welnevan.ummelquwain.models.response.program.ProgramResultModel;
 import com.welnevan.ummelquwain.models.response.Station.StationResultModel;
 
 import java.util.List;
@@ -28,4 +29,11 @@ public interface ApiService {
     /** Answers the station's new state for the user: 1 favourite, 0 not. */
     @POST("api/favourites")
     Call<Integer> setFav(@Query("UserID") String userID, @Query("StationID") int stationID);
+
+    // Programs
+    @GET("api/programs")
+    Call<List<ProgramResultModel>> getPrograms(@Query("language") int language);
+
+    @GET("api/programs")
+    Call<List<ProgramResultModel>> getProgram(@Query("programID") int programID, @Query("language") int language);
 }

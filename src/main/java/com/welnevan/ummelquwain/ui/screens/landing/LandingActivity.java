@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.welnevan.ummelquwain.R;
 import com.welnevan.ummelquwain.ui.screens.landing.more.MoreFragment;
+import com.welnevan.ummelquwain.ui.screens.landing.programs.ProgramsFragment;
 import com.welnevan.ummelquwain.ui.screens.landing.stations.StationsFragment;
 
 /**
@@ -44,6 +45,8 @@ public class LandingActivity extends AppCompatActivity {
         switch (sectionId) {
             case R.id.nav_stations:
                 return new StationsFragment();
+            case R.id.nav_programs:
+                return new ProgramsFragment();
             case R.id.nav_more:
                 return new MoreFragment();
             default:
