@@ -22,9 +22,9 @@ public interface ApiService {
         return System.getProperty("backend.url", "http://localhost:8089/");
     }
 
-    // Stations: the list (isFavourite for the user, when one is signed in) and the favourite toggle
+    // Stations: the list of a language (isFavourite for the user, when one is signed in) and the favourite toggle
     @GET("api/stations")
-    Call<List<StationResultModel>> getStations(@Query("UserID") String userID);
+    Call<List<StationResultModel>> getStations(@Query("UserID") String userID, @Query("language") int language);
 
     /** Answers the station's new state for the user: 1 favourite, 0 not. */
     @POST("api/favourites")

@@ -34,32 +34,36 @@ public class StationsPresenter implements StationsContract.UserAction, Lifecycle
     @Override
     public void getData() {
         view.showProgress();
+        final int language = "ar".equals(context.getResources().getConfiguration().locale.getLanguage()) ? 2 : 1;
         Realm realm = Realm.getDefaultInstance();
         User user = realm.where(User.class).findFirst();
         String userID = user == null ? null : user.getID();
         realm.close();
-        BaseApplication.getComponent(context).getService().getStations(userID).enqueue(new Callback<List<StationResultModel>>() {
+        BaseApplication.getComponent(context).getService().getStations(userID, language).enqueue(new Callback<List<StationResultModel>>() {
             @Override
             public void onResponse(Call<List<StationResultModel>> call, Response<List<StationResultModel>> response) {
                 if (response.isSuccessful()) {
+                    for (StationResultModel station : response.body()) {
+                        station.setLanguage(language);
+                    }
                     Realm realm = Realm.getDefaultInstance();
                     realm.executeTransaction(r -> r.copyToRealmOrUpdate(response.body()));
                     realm.close();
                 }
-                showStations();
+                showStations(language);
             }
 
             @Override
             public void onFailure(Call<List<StationResultModel>> call, Throwable t) {
-                showStations();
+                showStations(language);
             }
         });
     }
 
-    /** Shows the stations Realm keeps: the ones just loaded, or those of an earlier load when the back end fails. */
-    private void showStations() {
+    /** Shows the stations of the language that Realm keeps: the ones just loaded, or those of an earlier load when the back end fails. */
+    private void showStations(int language) {
         Realm realm = Realm.getDefaultInstance();
-        stations = realm.copyFromRealm(realm.where(StationResultModel.class).findAll());
+        stations = realm.copyFromRealm(realm.where(StationResultModel.class).equalTo("language", language).findAll());
         realm.close();
         view.hideProgress();
         view.updateUI(stations);

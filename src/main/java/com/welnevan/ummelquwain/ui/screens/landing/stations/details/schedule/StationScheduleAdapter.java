@@ -12,7 +12,7 @@ import com.welnevan.ummelquwain.models.response.Station.Schedule.ScheduleModel;
 import java.util.List;
 
 /**
- * A station's schedule: time and program of each slot.
+ * A station's schedule: program, day and time of each slot.
  */
 class StationScheduleAdapter extends RecyclerView.Adapter<StationScheduleAdapter.Holder> {
 
@@ -30,7 +30,7 @@ class StationScheduleAdapter extends RecyclerView.Adapter<StationScheduleAdapter
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ScheduleModel slot = schedule.get(position);
-        holder.time.setText(slot.getStartTime() + " - " + slot.getEndTime());
+        holder.time.setText(slot.getDay() + "  " + slot.getStartTime() + " - " + slot.getEndTime());
         holder.program.setText(slot.getProgramName());
     }
 
