@@ -1,5 +1,7 @@
 package com.welnevan.ummelquwain.service;
 
+import com.welnevan.ummelquwain.models.response.Albums.AlbumResultModel;
+import com.welnevan.ummelquwain.models.response.Albums.MediaResultModel;
 import com.welnevan.ummelquwain.models.response.program.ProgramResultModel;
 import com.welnevan.ummelquwain.models.response.Station.StationResultModel;
 
@@ -36,4 +38,11 @@ public interface ApiService {
 
     @GET("api/programs")
     Call<List<ProgramResultModel>> getProgram(@Query("programID") int programID, @Query("language") int language);
+
+    // Media: albums, and an album's images or videos (type MediaResultModel.IMAGE or VIDEO)
+    @GET("api/albums")
+    Call<List<AlbumResultModel>> getAlbums();
+
+    @GET("api/media")
+    Call<List<MediaResultModel>> getMedia(@Query("AlbumID") int albumID, @Query("Type") String type);
 }
