@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -44,6 +45,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class StationsTest {
 
     private BackendServer backend;
@@ -77,10 +79,10 @@ public class StationsTest {
                 && list(R.id.recycler_schedule_main).getChildCount() == 2 && list(R.id.recycler_view).getChildCount() == 2);
     }
 
-    /** The station ids in the user's favourites, as the back end lists them. */
+    /** The station ids in the user's favourites (English), as the back end lists them. */
     private List<Integer> favourites(String userID) throws Exception {
         String body = new OkHttpClient().newCall(new Request.Builder()
-                .url(backend.url() + "api/favourites?UserID=" + userID).build()).execute().body().string();
+                .url(backend.url() + "api/favourites?language=1&UserID=" + userID).build()).execute().body().string();
         List<Integer> ids = new ArrayList<>();
         for (JsonElement station : new JsonParser().parse(body).getAsJsonArray()) {
             ids.add(station.getAsJsonObject().get("stationID").getAsInt());
