@@ -6,6 +6,7 @@ import android.content.Context;
 import com.welnevan.ummelquwain.dagger.Application.component.ApplicationComponent;
 import com.welnevan.ummelquwain.dagger.Application.component.DaggerApplicationComponent;
 import com.welnevan.ummelquwain.dagger.Application.module.ContextModule;
+import com.welnevan.ummelquwain.utils.LocaleManager;
 
 import io.realm.Realm;
 
@@ -16,6 +17,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        LocaleManager.apply(this);
         Realm.init(this);
         component = DaggerApplicationComponent.builder()
                 .contextModule(new ContextModule(this))
