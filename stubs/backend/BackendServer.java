@@ -71,6 +71,7 @@ public class BackendServer {
         // Routes that need more than a data file, one line each.
         Favourites.register(this);
         Users.register(this);
+        JoinUs.register(this);
         server.start();
     }
 

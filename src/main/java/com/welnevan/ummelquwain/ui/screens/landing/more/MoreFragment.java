@@ -12,6 +12,12 @@ import android.widget.TextView;
 import com.welnevan.ummelquwain.R;
 import com.welnevan.ummelquwain.models.User;
 import com.welnevan.ummelquwain.ui.screens.landing.LandingActivity;
+import com.welnevan.ummelquwain.ui.screens.landing.more.aboutus.AboutUsFragment;
+import com.welnevan.ummelquwain.ui.screens.landing.more.contactus.ContactUsFragment;
+import com.welnevan.ummelquwain.ui.screens.landing.more.events.EventsFragment;
+import com.welnevan.ummelquwain.ui.screens.landing.more.joinus.JoinUsFragment;
+import com.welnevan.ummelquwain.ui.screens.landing.more.news.NewsFragment;
+import com.welnevan.ummelquwain.ui.screens.landing.more.sponsors.SponsorsFragment;
 import com.welnevan.ummelquwain.ui.screens.login.LoginFragment;
 import com.welnevan.ummelquwain.utils.LocaleManager;
 
@@ -52,6 +58,12 @@ public class MoreFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_more, container, false);
         unbinder = ButterKnife.bind(this, view);
+        newsBtn.setOnClickListener(v -> open(new NewsFragment()));
+        eventsBtn.setOnClickListener(v -> open(new EventsFragment()));
+        sponsorsBtn.setOnClickListener(v -> open(new SponsorsFragment()));
+        joinBtn.setOnClickListener(v -> open(new JoinUsFragment()));
+        aboutBtn.setOnClickListener(v -> open(new AboutUsFragment()));
+        contactBtn.setOnClickListener(v -> open(new ContactUsFragment()));
         LanguageBtn.setOnClickListener(v -> LocaleManager.switchLanguage(getActivity()));
         realm = Realm.getDefaultInstance();
         showLogin();
