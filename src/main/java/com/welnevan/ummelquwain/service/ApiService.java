@@ -9,6 +9,7 @@ import com.welnevan.ummelquwain.models.response.ContactUs.ContactUsResultModel;
 import com.welnevan.ummelquwain.models.response.Events.EventResultModel;
 import com.welnevan.ummelquwain.models.response.NewsBar.NewsBarResultModel;
 import com.welnevan.ummelquwain.models.response.Sponsors.SponsorResultModel;
+import com.welnevan.ummelquwain.models.response.Station.StationResultModel;
 import com.welnevan.ummelquwain.models.response.program.ProgramResultModel;
 
 import java.util.List;
@@ -33,6 +34,14 @@ public interface ApiService {
     static String baseUrl() {
         return System.getProperty("backend.url", "http://localhost:8089/");
     }
+
+    // Stations: the list of a language (isFavourite for the user, when one is signed in) and the favourite toggle
+    @GET("api/stations")
+    Call<List<StationResultModel>> getStations(@Query("UserID") String userID, @Query("language") int language);
+
+    /** Answers the station's new state for the user: 1 favourite, 0 not. */
+    @POST("api/favourites")
+    Call<Integer> setFav(@Query("UserID") String userID, @Query("StationID") int stationID);
 
     // Media: albums, and an album's images or videos (type MediaResultModel.IMAGE or VIDEO)
     @GET("api/albums")

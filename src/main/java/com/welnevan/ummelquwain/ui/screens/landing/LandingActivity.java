@@ -10,6 +10,7 @@ import com.welnevan.ummelquwain.R;
 import com.welnevan.ummelquwain.ui.screens.landing.media.AlbumsFragment;
 import com.welnevan.ummelquwain.ui.screens.landing.more.MoreFragment;
 import com.welnevan.ummelquwain.ui.screens.landing.programs.ProgramsFragment;
+import com.welnevan.ummelquwain.ui.screens.landing.stations.StationsFragment;
 import com.welnevan.ummelquwain.utils.LocaleManager;
 
 /**
@@ -59,6 +60,8 @@ public class LandingActivity extends AppCompatActivity {
 
     private Fragment sectionFragment(int sectionId) {
         switch (sectionId) {
+            case R.id.nav_stations:
+                return new StationsFragment();
             case R.id.nav_programs:
                 return new ProgramsFragment();
             case R.id.nav_media:
