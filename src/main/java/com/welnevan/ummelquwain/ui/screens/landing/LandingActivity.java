@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welnevan.ummelquwain.R;
+import com.welnevan.ummelquwain.ui.screens.landing.favorite.FavFragment;
 import com.welnevan.ummelquwain.ui.screens.landing.media.AlbumsFragment;
 import com.welnevan.ummelquwain.ui.screens.landing.more.MoreFragment;
 
@@ -44,6 +45,8 @@ public class LandingActivity extends AppCompatActivity {
         switch (sectionId) {
             case R.id.nav_media:
                 return new AlbumsFragment();
+            case R.id.nav_favourites:
+                return new FavFragment();
             case R.id.nav_more:
                 return new MoreFragment();
             default:
