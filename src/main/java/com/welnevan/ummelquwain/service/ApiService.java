@@ -43,6 +43,10 @@ public interface ApiService {
     @POST("api/favourites")
     Call<Integer> setFav(@Query("UserID") String userID, @Query("StationID") int stationID);
 
+    // Favourites: the user's favourite stations of a language (the back end's GET api/favourites)
+    @GET("api/favourites")
+    Call<List<StationResultModel>> getFavourites(@Query("UserID") String userID, @Query("language") int language);
+
     // Media: albums, and an album's images or videos (type MediaResultModel.IMAGE or VIDEO)
     @GET("api/albums")
     Call<List<AlbumResultModel>> getAlbums();
