@@ -36,7 +36,7 @@ class FavStationsAdapter extends RecyclerView.Adapter<FavStationsAdapter.Holder>
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         StationResultModel station = stations.get(position);
-        picasso.load(station.getStationLogo()).placeholder(R.drawable.station_placeholder).into(holder.logo);
+        picasso.load(station.getStationLogo()).placeholder(R.drawable.image_placeholder).into(holder.logo);
         holder.name.setText(station.getStationName());
         holder.category.setText(station.getCategoryName());
         holder.currentProgram.setText(station.getCurrentProgramName());

@@ -41,7 +41,7 @@ public class AlbumsFragment extends Fragment implements AlbumsContract.ModelView
             holder.name.setText(album.getName());
             holder.desc.setText(album.getDescription());
             BaseApplication.getComponent(getContext()).getPicasso().load(album.getImage())
-                    .placeholder(R.drawable.media_placeholder).into(holder.image);
+                    .placeholder(R.drawable.image_placeholder).into(holder.image);
             holder.itemView.setOnClickListener(v -> presenter.openDetails(holder.getAdapterPosition(), album.getDescription()));
         }
 

@@ -41,7 +41,7 @@ class StationsAdapter extends RecyclerView.Adapter<StationsAdapter.Holder> {
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         StationResultModel station = stations.get(position);
-        picasso.load(station.getStationLogo()).placeholder(R.drawable.station_placeholder).into(holder.logo);
+        picasso.load(station.getStationLogo()).placeholder(R.drawable.image_placeholder).into(holder.logo);
         holder.name.setText(station.getStationName());
         holder.category.setText(station.getCategoryName());
         holder.currentProgram.setText(station.getCurrentProgramName());

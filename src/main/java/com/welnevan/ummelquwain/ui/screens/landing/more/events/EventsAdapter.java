@@ -41,7 +41,7 @@ class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Holder> {
         holder.title.setText(event.getTitle());
         holder.date.setText(event.getStartDate());
         holder.location.setText(event.getLocation());
-        picasso.load(event.getImage()).placeholder(R.drawable.placeholder_news_events).into(holder.image);
+        picasso.load(event.getImage()).placeholder(R.drawable.image_placeholder).into(holder.image);
         holder.itemView.setOnClickListener(v -> actions.openDetails(event));
         holder.share.setOnClickListener(v -> actions.shareEvent(event));
         holder.calendar.setOnClickListener(v -> actions.addToCalender(event));

@@ -42,7 +42,7 @@ class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.Holder> {
         NewsBarResultModel item = news.get(position);
         holder.title.setText(item.getTitle());
         holder.date.setText(item.getDate() + "  " + item.getTime());
-        picasso.load(item.getImage()).placeholder(R.drawable.placeholder_news_events).into(holder.image);
+        picasso.load(item.getImage()).placeholder(R.drawable.image_placeholder).into(holder.image);
     }
 
     @Override

@@ -109,8 +109,8 @@ public class StationFragment extends Fragment implements StationContract.ModelVi
     @Override
     public void updateUI(StationResultModel station) {
         Picasso picasso = BaseApplication.getComponent(getContext()).getPicasso();
-        picasso.load(station.getStationLogo()).placeholder(R.drawable.station_placeholder).into(mStationLogoImageView);
-        picasso.load(station.getStationImage()).placeholder(R.drawable.station_placeholder).into(mStationBackImageView);
+        picasso.load(station.getStationLogo()).placeholder(R.drawable.image_placeholder).into(mStationLogoImageView);
+        picasso.load(station.getStationImage()).placeholder(R.drawable.image_placeholder).into(mStationBackImageView);
         mStationNameTextView.setText(station.getStationName());
         mStationCategoryTextView.setText(station.getCategoryName());
         mStationCurrentProgramTextView.setText(station.getCurrentProgramName());

@@ -42,7 +42,7 @@ public class MediaFragment extends Fragment implements MediaContract.ModelView {
             MediaResultModel media = items.get(position);
             holder.desc.setText(media.getDescription());
             BaseApplication.getComponent(getContext()).getPicasso().load(media.getImage())
-                    .placeholder(R.drawable.media_placeholder).into(holder.image);
+                    .placeholder(R.drawable.image_placeholder).into(holder.image);
             holder.itemView.setOnClickListener(v -> presenter.openDetails(items, holder.getAdapterPosition()));
         }
 

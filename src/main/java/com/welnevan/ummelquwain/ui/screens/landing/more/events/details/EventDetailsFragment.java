@@ -89,7 +89,7 @@ public class EventDetailsFragment extends Fragment implements EventDetailContrac
         mEventLocationTextView.setText(model.getLocation());
         mEventDescTextView.setText(model.getDescription());
         BaseApplication.getComponent(getContext()).getPicasso().load(model.getImage())
-                .placeholder(R.drawable.placeholder_news_events).into(mEventImageView);
+                .placeholder(R.drawable.image_placeholder).into(mEventImageView);
         mShareBtn.setOnClickListener(v -> EventActions.share(getActivity(), model));
         mAddCalenderBtn.setOnClickListener(v -> {
             if (EventActions.calendarPermission(getActivity())) {

@@ -77,7 +77,7 @@ public class NewsDetailsFragment extends Fragment implements NewsDetailContract.
         mTimeTextView.setText(newsBarResultModel.getTime());
         mDescTextView.setText(newsBarResultModel.getDescription());
         BaseApplication.getComponent(getContext()).getPicasso().load(newsBarResultModel.getImage())
-                .placeholder(R.drawable.placeholder_news_events).into(mNewsImageView);
+                .placeholder(R.drawable.image_placeholder).into(mNewsImageView);
         mShareButton.setOnClickListener(v -> presenter.shareNews(newsBarResultModel));
     }
 

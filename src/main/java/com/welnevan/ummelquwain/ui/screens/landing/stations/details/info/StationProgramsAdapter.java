@@ -36,7 +36,7 @@ class StationProgramsAdapter extends RecyclerView.Adapter<StationProgramsAdapter
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ProgramResultModel program = programs.get(position);
-        picasso.load(program.getProgramLogo()).placeholder(R.drawable.station_placeholder).into(holder.logo);
+        picasso.load(program.getProgramLogo()).placeholder(R.drawable.image_placeholder).into(holder.logo);
         holder.name.setText(program.getProgramName());
         holder.category.setText(program.getCategorName());
     }

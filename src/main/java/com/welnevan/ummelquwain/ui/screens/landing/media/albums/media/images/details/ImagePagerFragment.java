@@ -46,7 +46,7 @@ public class ImagePagerFragment extends Fragment {
         MediaResultModel image = (MediaResultModel) getArguments().getSerializable(MediaPresenter.MEDIA);
         mMediaDescTextView.setText(image.getDescription());
         BaseApplication.getComponent(getContext()).getPicasso().load(image.getImage())
-                .placeholder(R.drawable.media_placeholder).into(mMediaBackImageView);
+                .placeholder(R.drawable.image_placeholder).into(mMediaBackImageView);
         return view;
     }
 

@@ -49,7 +49,7 @@ public class VideoPagerFragment extends Fragment {
         video = (MediaResultModel) getArguments().getSerializable(MediaPresenter.MEDIA);
         mMediaDescTextView.setText(video.getDescription());
         BaseApplication.getComponent(getContext()).getPicasso().load(video.getImage())
-                .placeholder(R.drawable.media_placeholder).into(mMediaVideoImageView);
+                .placeholder(R.drawable.image_placeholder).into(mMediaVideoImageView);
         return view;
     }
 
