@@ -11,7 +11,7 @@ import com.welnevan.ummelquwain.R;
 import java.util.List;
 
 /**
- * Rows of two lines for the program's tabs (schedule entries, comments).
+ * Rows of two lines for the details tabs (schedule entries, comments).
  */
 public abstract class TwoLineAdapter<T> extends RecyclerView.Adapter<TwoLineAdapter.ViewHolder> {
 

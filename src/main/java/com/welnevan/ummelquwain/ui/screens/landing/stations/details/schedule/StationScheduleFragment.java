@@ -8,9 +8,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.welnevan.ummelquwain.R;
+import com.welnevan.ummelquwain.models.response.Station.Schedule.ScheduleModel;
 import com.welnevan.ummelquwain.models.response.Station.StationResultModel;
+import com.welnevan.ummelquwain.ui.screens.landing.programs.details.TwoLineAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -47,7 +50,13 @@ public class StationScheduleFragment extends Fragment {
                 .equalTo("stationID", getArguments().getInt(STATION_ID)).findFirst());
         realm.close();
         mRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        mRecycler.setAdapter(new StationScheduleAdapter(station.getSchedule()));
+        mRecycler.setAdapter(new TwoLineAdapter<ScheduleModel>(station.getSchedule()) {
+            @Override
+            protected void bind(ScheduleModel slot, TextView first, TextView second) {
+                first.setText(slot.getProgramName());
+                second.setText(slot.getDay() + "  " + slot.getStartTime() + " - " + slot.getEndTime());
+            }
+        });
         return view;
     }
 
