@@ -32,6 +32,11 @@ public final class LocaleManager {
         }
     }
 
+    /** The shown language as the back end and the cached rows code it: 2 Arabic, 1 English. */
+    public static int languageCode(Context context) {
+        return "ar".equals(context.getResources().getConfiguration().locale.getLanguage()) ? 2 : 1;
+    }
+
     /** Switches between English and Arabic, keeps the choice and shows the activity in it. */
     public static void switchLanguage(Activity activity) {
         boolean arabic = activity.getResources().getConfiguration().locale.getLanguage().equals("ar");

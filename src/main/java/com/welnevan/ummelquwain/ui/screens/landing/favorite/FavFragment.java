@@ -14,6 +14,7 @@ import com.welnevan.ummelquwain.R;
 import com.welnevan.ummelquwain.models.response.Sponsors.SponsorResultModel;
 import com.welnevan.ummelquwain.models.response.Station.StationResultModel;
 import com.welnevan.ummelquwain.ui.screens.landing.more.sponsors.SponsorsAdapter;
+import com.welnevan.ummelquwain.ui.screens.landing.stations.StationsAdapter;
 
 import java.util.List;
 
@@ -59,7 +60,9 @@ public class FavFragment extends Fragment implements FavContract.ModelView {
 
     @Override
     public void updateStations(List<StationResultModel> stations) {
-        mStationsRecycler.setAdapter(new FavStationsAdapter(stations, BaseApplication.getComponent(getContext()).getPicasso(), mPresenter));
+        StationsAdapter adapter = new StationsAdapter(BaseApplication.getComponent(getContext()).getPicasso(), mPresenter::openDetails);
+        adapter.setStations(stations);
+        mStationsRecycler.setAdapter(adapter);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.welnevan.ummelquwain.models.response.Station.StationResultModel;
 import com.welnevan.ummelquwain.service.ApiService;
 import com.welnevan.ummelquwain.ui.screens.landing.LandingActivity;
 import com.welnevan.ummelquwain.ui.screens.landing.stations.details.StationFragment;
+import com.welnevan.ummelquwain.utils.LocaleManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +60,7 @@ public class FavPresenter implements FavContract.UserAction, LifecycleObserver {
             return;
         }
         view.showProgress();
-        int language = "ar".equals(context.getResources().getConfiguration().locale.getLanguage()) ? 2 : 1;
+        int language = LocaleManager.languageCode(context);
         stationsCall = service.getFavourites(user.getID(), language);
         stationsCall.enqueue(new Callback<List<StationResultModel>>() {
             @Override

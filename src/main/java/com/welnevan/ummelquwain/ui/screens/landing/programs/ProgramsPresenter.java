@@ -12,6 +12,7 @@ import com.welnevan.ummelquwain.player.StreamPlayer;
 import com.welnevan.ummelquwain.service.ApiService;
 import com.welnevan.ummelquwain.ui.screens.landing.LandingActivity;
 import com.welnevan.ummelquwain.ui.screens.landing.programs.details.ProgramFragment;
+import com.welnevan.ummelquwain.utils.LocaleManager;
 
 import java.util.List;
 
@@ -42,15 +43,11 @@ public class ProgramsPresenter implements ProgramsContract.UserAction, Lifecycle
         service = BaseApplication.getComponent(context).getService();
     }
 
-    private int language() {
-        return "ar".equals(context.getResources().getConfiguration().locale.getLanguage()) ? 2 : 1;
-    }
-
     @Override
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void getData() {
         view.showProgress();
-        final int language = language();
+        final int language = LocaleManager.languageCode(context);
         service.getPrograms(language).enqueue(new Callback<List<ProgramResultModel>>() {
             @Override
             public void onResponse(Call<List<ProgramResultModel>> call, Response<List<ProgramResultModel>> response) {
@@ -85,7 +82,7 @@ public class ProgramsPresenter implements ProgramsContract.UserAction, Lifecycle
     @Override
     public void search(String searchTerm) {
         this.searchTerm = searchTerm;
-        RealmQuery<ProgramResultModel> query = realm.where(ProgramResultModel.class).equalTo("language", language());
+        RealmQuery<ProgramResultModel> query = realm.where(ProgramResultModel.class).equalTo("language", LocaleManager.languageCode(context));
         if (!searchTerm.isEmpty()) {
             query.contains("programName", searchTerm, Case.INSENSITIVE);
         }

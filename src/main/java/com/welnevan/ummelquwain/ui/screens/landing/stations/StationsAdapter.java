@@ -15,20 +15,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The stations list: logo, name, category and current program of each.
+ * A list of stations (the Stations and Favourites sections): logo, name, category and current
+ * program of each; a click opens the station at that position.
  */
-class StationsAdapter extends RecyclerView.Adapter<StationsAdapter.Holder> {
+public class StationsAdapter extends RecyclerView.Adapter<StationsAdapter.Holder> {
+
+    /** Opens the station shown at a position. */
+    public interface OnOpen {
+        void openDetails(int position);
+    }
 
     private final Picasso picasso;
-    private final StationsContract.UserAction presenter;
+    private final OnOpen presenter;
     private List<StationResultModel> stations = new ArrayList<>();
 
-    StationsAdapter(Picasso picasso, StationsContract.UserAction presenter) {
+    public StationsAdapter(Picasso picasso, OnOpen presenter) {
         this.picasso = picasso;
         this.presenter = presenter;
     }
 
-    void setStations(List<StationResultModel> stations) {
+    public void setStations(List<StationResultModel> stations) {
         this.stations = stations;
         notifyDataSetChanged();
     }

@@ -39,7 +39,7 @@ public class StationsFragment extends Fragment implements StationsContract.Model
         mProgressBar = view.findViewById(R.id.progressBar);
         RecyclerView recycler = view.findViewById(R.id.recycler_stations);
         recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        mAdapter = new StationsAdapter(BaseApplication.getComponent(getContext()).getPicasso(), mPresenter);
+        mAdapter = new StationsAdapter(BaseApplication.getComponent(getContext()).getPicasso(), mPresenter::openDetails);
         recycler.setAdapter(mAdapter);
         return view;
     }

@@ -10,6 +10,7 @@ import com.welnevan.ummelquwain.models.User;
 import com.welnevan.ummelquwain.models.response.Station.StationResultModel;
 import com.welnevan.ummelquwain.ui.screens.landing.LandingActivity;
 import com.welnevan.ummelquwain.ui.screens.landing.stations.details.StationFragment;
+import com.welnevan.ummelquwain.utils.LocaleManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ public class StationsPresenter implements StationsContract.UserAction, Lifecycle
     @Override
     public void getData() {
         view.showProgress();
-        final int language = "ar".equals(context.getResources().getConfiguration().locale.getLanguage()) ? 2 : 1;
+        final int language = LocaleManager.languageCode(context);
         Realm realm = Realm.getDefaultInstance();
         User user = realm.where(User.class).findFirst();
         String userID = user == null ? null : user.getID();

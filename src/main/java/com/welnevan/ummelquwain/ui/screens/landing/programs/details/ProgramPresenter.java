@@ -8,6 +8,7 @@ import android.content.Context;
 import com.welnevan.ummelquwain.BaseApplication;
 import com.welnevan.ummelquwain.models.response.program.ProgramResultModel;
 import com.welnevan.ummelquwain.player.StreamPlayer;
+import com.welnevan.ummelquwain.utils.LocaleManager;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ public class ProgramPresenter implements ProgramContract.UserAction, LifecycleOb
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void getData() {
         view.showProgress();
-        int language = "ar".equals(context.getResources().getConfiguration().locale.getLanguage()) ? 2 : 1;
+        int language = LocaleManager.languageCode(context);
         call = BaseApplication.getComponent(context).getService().getProgram(programID, language);
         call.enqueue(new Callback<List<ProgramResultModel>>() {
             @Override
