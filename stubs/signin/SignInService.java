@@ -2,6 +2,7 @@
  * Stand-in for the social sign-in service (no provider SDK here): it hands the app the identity of
  * the account the user signs in with, made from what the user entered on the login screen: the
  * account's id on the service (the same for the same email), the service's type, name and email.
+ * Without an email (empty or blank) there is no account, and no identity comes back (null).
  */
 package signin;
 
@@ -34,6 +35,9 @@ public final class SignInService {
 
     public static Identity signIn(String name, String email) {
         String account = email.trim().toLowerCase(Locale.ROOT);
+        if (account.isEmpty()) {
+            return null;
+        }
         return new Identity(UUID.nameUUIDFromBytes(account.getBytes(StandardCharsets.UTF_8)).toString(), TYPE, name, email);
     }
 }

@@ -30,6 +30,10 @@ public class LoginPresenter implements LoginContract.UserAction, LifecycleObserv
     @Override
     public void login(String name, String email) {
         SignInService.Identity identity = SignInService.signIn(name, email);
+        if (identity == null) {
+            view.showError();
+            return;
+        }
         User user = new User();
         user.setSocialMediaID(identity.id);
         user.setSocialMediaType(identity.type);

@@ -116,6 +116,24 @@ public class MoreFragmentTest {
         realm.close();
     }
 
+    @Test
+    public void emptyEmailShowsTheErrorAndSignsNobodyInThenARealEmailSignsIn() {
+        LandingActivity activity = openMore(Robolectric.setupActivity(LandingActivity.class));
+        signIn(activity, "Mona Saeed", "  ");
+
+        assertEquals("Sign-in failed, please try again.", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LoginFragment);
+        Realm realm = Realm.getDefaultInstance();
+        assertNull(realm.where(User.class).findFirst());
+
+        ((EditText) activity.findViewById(R.id.et_email)).setText("mona@example.com");
+        activity.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> activity.findViewById(R.id.tv_logout) != null && label(activity).equals("Logout"));
+        // The first user the back end registers: the empty email registered nobody.
+        assertEquals("1", realm.where(User.class).findFirst().getID());
+        realm.close();
+    }
+
     private static String label(LandingActivity activity) {
         return ((TextView) activity.findViewById(R.id.tv_logout)).getText().toString();
     }
