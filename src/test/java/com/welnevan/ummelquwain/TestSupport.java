@@ -7,9 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.android.controller.ActivityController;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -25,6 +29,29 @@ public final class TestSupport {
         BackendServer server = BackendServer.start(0);
         System.setProperty("backend.url", server.url());
         return server;
+    }
+
+    /**
+     * Opens a screen while the back end holds its answers to GET api/<collection>, leaves the app
+     * and comes back before they come (the screen asks again), leaves the screen, then lets the
+     * answers come.
+     */
+    public static void leaveWhileItAsksTwice(ActivityController<?> controller, BackendServer backend, String collection,
+            Runnable open, Runnable leave) {
+        CountDownLatch answer = new CountDownLatch(1);
+        backend.route("GET", collection, request -> {
+            try {
+                answer.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            return BackendServer.filter(backend.collection(collection), request.query);
+        });
+        open.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().restart().resume();
+        leave.run();
+        answer.countDown();
     }
 
     /** Runs the main looper until the condition holds, for ten seconds at most. */

@@ -102,6 +102,22 @@ public class EventsTest {
     }
 
     @Test
+    public void backBeforeTheDetailsLoadReturnsToTheListAndTheEventStillOpens() {
+        RecyclerView list = openEvents();
+        waitFor(() -> list.getChildCount() == 3);
+        list.getChildAt(1).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.onBackPressed();
+        // The details' answer comes after they are gone, and before the next visit's.
+        RecyclerView again = activity.findViewById(R.id.rv_events);
+        waitFor(() -> again.getChildCount() == 3);
+        again.getChildAt(1).performClick();
+        waitFor(() -> activity.findViewById(R.id.progressBar) != null
+                && activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertEquals("Young Voices Radio Workshop", texts(activity.findViewById(R.id.container)).get(1));
+    }
+
+    @Test
     public void unreachableBackEndHidesTheProgressAndShowsNoEvents() {
         backend.stop();
         assertEquals(0, openEvents().getChildCount());

@@ -3,6 +3,7 @@ package com.welnevan.ummelquwain.more;
 import static com.welnevan.ummelquwain.TestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -60,18 +61,22 @@ public class JoinUsTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    @Test
-    public void attachedFileIsUploadedAndTheSubmissionIsStoredWithEveryField() throws Exception {
-        byte[] bytes = new byte[50_000];
-        new Random(7).nextBytes(bytes);
-        Uri uri = Uri.parse("content://documents/cv.pdf");
+    /** Picks the file at uri for the form's attachment, which starts its upload. */
+    private EditText attach(Uri uri, byte[] bytes) {
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
-
         EditText attach = activity.findViewById(R.id.et_upload);
         attach.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        return attach;
+    }
+
+    @Test
+    public void attachedFileIsUploadedAndTheSubmissionIsStoredWithEveryField() throws Exception {
+        byte[] bytes = new byte[50_000];
+        new Random(7).nextBytes(bytes);
+        EditText attach = attach(Uri.parse("content://documents/cv.pdf"), bytes);
         waitFor(() -> attach.length() > 0);
         assertEquals(100, ((NumberProgressBar) activity.findViewById(R.id.number_progress_bar)).getProgress());
         String path = attach.getText().toString();
@@ -96,6 +101,19 @@ public class JoinUsTest {
             assertEquals(expected, new JsonParser().parse(new String(stored.readAllBytes(), StandardCharsets.UTF_8))
                     .getAsJsonArray().get(0));
         }
+    }
+
+    @Test
+    public void leavingWhileTheFileUploadsThenAttachingAgainUploadsTheNewFile() {
+        attach(Uri.parse("content://documents/cv.pdf"), new byte[50_000]);
+        activity.onBackPressed();
+        // The first upload's progress and answer come after the form is gone, and before the next one's.
+        waitFor(() -> activity.findViewById(R.id.ll_join) != null);
+        activity.findViewById(R.id.ll_join).performClick();
+        waitFor(() -> activity.findViewById(R.id.et_upload) != null);
+        EditText attach = attach(Uri.parse("content://documents/letter.pdf"), new byte[1_000]);
+        waitFor(() -> attach.length() > 0);
+        assertTrue(attach.getText().toString().endsWith("-letter.pdf"));
     }
 
     @Test

@@ -39,14 +39,20 @@ public class NewsTest {
         backend.stop();
     }
 
-    @Test
-    public void listFillsAndTheSecondItemOpensWithItsDetailsAndShare() {
+    /** Opens News from the More section and waits for its three items. */
+    private static LandingActivity openNews() {
         LandingActivity activity = Robolectric.buildActivity(LandingActivity.class).setup().get();
         activity.findViewById(R.id.nav_more).performClick();
         waitFor(() -> activity.findViewById(R.id.ll_news) != null);
         activity.findViewById(R.id.ll_news).performClick();
         waitFor(() -> activity.findViewById(R.id.rv_news) != null
                 && ((RecyclerView) activity.findViewById(R.id.rv_news)).getChildCount() == 3);
+        return activity;
+    }
+
+    @Test
+    public void listFillsAndTheSecondItemOpensWithItsDetailsAndShare() {
+        LandingActivity activity = openNews();
         RecyclerView list = activity.findViewById(R.id.rv_news);
         assertEquals(Arrays.asList("News", "New morning show starts on Saturday", "2025-03-10  09:30",
                 "Radio station wins regional media award", "2025-03-08  18:15",
@@ -65,5 +71,20 @@ public class NewsTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("Radio station wins regional media award\nThe station received the regional award for community"
                 + " broadcasting for its coverage of local culture and heritage.", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void backBeforeTheDetailsLoadReturnsToTheListAndTheItemStillOpens() {
+        LandingActivity activity = openNews();
+        ((RecyclerView) activity.findViewById(R.id.rv_news)).getChildAt(1).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.onBackPressed();
+        // The details' answer comes after they are gone, and before the next visit's.
+        RecyclerView again = activity.findViewById(R.id.rv_news);
+        waitFor(() -> again.getChildCount() == 3);
+        again.getChildAt(1).performClick();
+        waitFor(() -> activity.findViewById(R.id.progressBar) != null
+                && activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertEquals("Radio station wins regional media award", texts(activity.findViewById(R.id.container)).get(1));
     }
 }

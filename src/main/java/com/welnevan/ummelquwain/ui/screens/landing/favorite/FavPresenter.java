@@ -61,6 +61,9 @@ public class FavPresenter implements FavContract.UserAction, LifecycleObserver {
         }
         view.showProgress();
         int language = LocaleManager.languageCode(context);
+        if (stationsCall != null) {
+            stationsCall.cancel();
+        }
         stationsCall = service.getFavourites(user.getID(), language);
         stationsCall.enqueue(new Callback<List<StationResultModel>>() {
             @Override
@@ -75,7 +78,8 @@ public class FavPresenter implements FavContract.UserAction, LifecycleObserver {
 
             @Override
             public void onFailure(Call<List<StationResultModel>> call, Throwable t) {
-                // A call cancelled in destroy has no view left to update.
+                // A call cancelled in destroy has no view left to update; one cancelled by a later
+                // start leaves the view to the later call.
                 if (!call.isCanceled()) {
                     view.hideProgress();
                 }
@@ -86,6 +90,9 @@ public class FavPresenter implements FavContract.UserAction, LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     @Override
     public void getSponsorData() {
+        if (sponsorsCall != null) {
+            sponsorsCall.cancel();
+        }
         sponsorsCall = service.getSponsors();
         sponsorsCall.enqueue(new Callback<List<SponsorResultModel>>() {
             @Override

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
 
@@ -124,5 +125,16 @@ public class FavouritesTest {
         activity.findViewById(R.id.nav_favourites).performClick();
         waitFor(() -> shown() instanceof FavFragment && activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         assertEquals(0, list(R.id.recycler_fav_stations).getChildCount());
+    }
+
+    @Test
+    public void leavingFavouritesWhileTheyLoadTwiceOverDoesNotTouchTheGoneSection() {
+        ActivityController<LandingActivity> controller = Robolectric.buildActivity(LandingActivity.class).setup();
+        activity = controller.get();
+        TestSupport.leaveWhileItAsksTwice(controller, backend, "sponsors",
+                () -> activity.findViewById(R.id.nav_favourites).performClick(),
+                () -> activity.findViewById(R.id.nav_stations).performClick());
+        // Both answers come after the section is gone, and before the next visit's.
+        openFavourites(0);
     }
 }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -85,13 +86,17 @@ public class AboutAndContactTest {
     }
 
     @Test
-    public void leavingAboutUsWhileItLoadsDoesNotTouchTheGoneView() throws Exception {
-        LandingActivity activity = openMoreRow(R.id.ll_about);
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.iv_toolbar_back).performClick();
-        // The answer (or its cancellation) arrives after the page is gone.
-        Thread.sleep(500);
+    public void leavingAboutUsWhileItLoadsTwiceOverDoesNotTouchTheGoneView() {
+        ActivityController<LandingActivity> controller = Robolectric.buildActivity(LandingActivity.class).setup();
+        LandingActivity activity = controller.get();
+        activity.findViewById(R.id.nav_more).performClick();
         TestSupport.waitFor(() -> activity.findViewById(R.id.ll_about) != null);
+        TestSupport.leaveWhileItAsksTwice(controller, backend, "aboutus",
+                () -> activity.findViewById(R.id.ll_about).performClick(), activity::onBackPressed);
+        // Both answers come after the page is gone, and before the next visit's.
+        activity.findViewById(R.id.ll_about).performClick();
+        TestSupport.waitFor(() -> activity.findViewById(R.id.tv_mission) != null
+                && ((TextView) activity.findViewById(R.id.tv_mission)).length() > 0);
     }
 
     @Test

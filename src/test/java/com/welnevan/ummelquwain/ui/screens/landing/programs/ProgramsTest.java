@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -36,6 +37,7 @@ import backend.BackendServer;
 public class ProgramsTest {
 
     private BackendServer backend;
+    private ActivityController<LandingActivity> controller;
     private LandingActivity activity;
 
     @Before
@@ -51,7 +53,8 @@ public class ProgramsTest {
 
     /** Opens the Programs section and waits until its list shows the given number of rows. */
     private RecyclerView openPrograms(int rows) {
-        activity = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        controller = Robolectric.buildActivity(LandingActivity.class).setup();
+        activity = controller.get();
         activity.findViewById(R.id.nav_programs).performClick();
         waitFor(() -> list() != null && list().getChildCount() == rows
                 && activity.findViewById(R.id.pb_programs).getVisibility() == View.GONE);
@@ -134,6 +137,16 @@ public class ProgramsTest {
 
         activity.findViewById(R.id.iv_toolbar_back).performClick();
         waitFor(() -> list() != null && list().getChildCount() == 4);
+    }
+
+    @Test
+    public void leavingAProgramWhileItLoadsTwiceOverDoesNotTouchTheGoneScreen() {
+        RecyclerView list = openPrograms(4);
+        TestSupport.leaveWhileItAsksTwice(controller, backend, "programs",
+                () -> list.getChildAt(1).performClick(), activity::onBackPressed);
+        // Both answers come after the program is gone, and before the list's next one.
+        waitFor(() -> list() != null && list().getChildCount() == 4
+                && activity.findViewById(R.id.pb_programs).getVisibility() == View.GONE);
     }
 
     @Test

@@ -31,6 +31,9 @@ public class AboutUsPresenter implements AboutUsContract.UserAction, LifecycleOb
     @Override
     public void getData() {
         view.showProgress();
+        if (call != null) {
+            call.cancel();
+        }
         call = service.getAboutUs();
         call.enqueue(new Callback<List<AboutUsResultModel>>() {
             @Override
@@ -43,7 +46,8 @@ public class AboutUsPresenter implements AboutUsContract.UserAction, LifecycleOb
 
             @Override
             public void onFailure(Call<List<AboutUsResultModel>> call, Throwable t) {
-                // A call cancelled in onDestroy has no view left to update.
+                // A call cancelled in onDestroy has no view left to update; one cancelled by a later
+                // start leaves the view to the later call.
                 if (!call.isCanceled()) {
                     view.hideProgress();
                 }

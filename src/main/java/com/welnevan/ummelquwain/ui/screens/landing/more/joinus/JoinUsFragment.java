@@ -66,7 +66,10 @@ public class JoinUsFragment extends Fragment implements JoinUsContract.ModelView
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == PICK_FILE && resultCode == Activity.RESULT_OK) {
             presenter.uploadFile(data, path -> {
-                mAttachBtn.setText(path);
+                // the upload's progress and answer may come after the view is gone
+                if (mAttachBtn != null) {
+                    mAttachBtn.setText(path);
+                }
                 return path;
             });
         }
@@ -79,12 +82,16 @@ public class JoinUsFragment extends Fragment implements JoinUsContract.ModelView
 
     @Override
     public void hideProgress() {
-        mUploadProgress.setVisibility(View.GONE);
+        if (mUploadProgress != null) {
+            mUploadProgress.setVisibility(View.GONE);
+        }
     }
 
     @Override
     public void setProgress(int progress) {
-        mUploadProgress.setProgress(progress);
+        if (mUploadProgress != null) {
+            mUploadProgress.setProgress(progress);
+        }
     }
 
     @Override

@@ -31,6 +31,9 @@ public class SponsorPresenter implements SponsorsContract.UserAction, LifecycleO
     @Override
     public void getData() {
         view.showProgress();
+        if (call != null) {
+            call.cancel();
+        }
         call = service.getSponsors();
         call.enqueue(new Callback<List<SponsorResultModel>>() {
             @Override
@@ -43,7 +46,8 @@ public class SponsorPresenter implements SponsorsContract.UserAction, LifecycleO
 
             @Override
             public void onFailure(Call<List<SponsorResultModel>> call, Throwable t) {
-                // A call cancelled in onDestroy has no view left to update.
+                // A call cancelled in onDestroy has no view left to update; one cancelled by a later
+                // start leaves the view to the later call.
                 if (!call.isCanceled()) {
                     view.hideProgress();
                 }

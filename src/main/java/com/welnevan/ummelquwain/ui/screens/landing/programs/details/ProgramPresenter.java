@@ -40,6 +40,9 @@ public class ProgramPresenter implements ProgramContract.UserAction, LifecycleOb
     public void getData() {
         view.showProgress();
         int language = LocaleManager.languageCode(context);
+        if (call != null) {
+            call.cancel();
+        }
         call = BaseApplication.getComponent(context).getService().getProgram(programID, language);
         call.enqueue(new Callback<List<ProgramResultModel>>() {
             @Override

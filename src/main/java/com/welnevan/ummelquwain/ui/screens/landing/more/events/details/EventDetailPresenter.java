@@ -18,6 +18,7 @@ public class EventDetailPresenter implements EventDetailContract.UserAction, Lif
     private final EventDetailContract.ModelView view;
     private final ApiService service;
     private final int eventId;
+    private Call<List<EventResultModel>> call;
 
     public EventDetailPresenter(EventDetailContract.ModelView view, ApiService service, int eventId) {
         this.view = view;
@@ -29,7 +30,11 @@ public class EventDetailPresenter implements EventDetailContract.UserAction, Lif
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void getData() {
         view.showProgress();
-        service.getEvent(eventId).enqueue(new Callback<List<EventResultModel>>() {
+        if (call != null) {
+            call.cancel();
+        }
+        call = service.getEvent(eventId);
+        call.enqueue(new Callback<List<EventResultModel>>() {
             @Override
             public void onResponse(Call<List<EventResultModel>> call, Response<List<EventResultModel>> response) {
                 view.hideProgress();
@@ -40,8 +45,17 @@ public class EventDetailPresenter implements EventDetailContract.UserAction, Lif
 
             @Override
             public void onFailure(Call<List<EventResultModel>> call, Throwable t) {
-                view.hideProgress();
+                // A call cancelled in onDestroy has no view left to update; one cancelled by a later
+                // start leaves the view to the later call.
+                if (!call.isCanceled()) {
+                    view.hideProgress();
+                }
             }
         });
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy() {
+        call.cancel();
     }
 }

@@ -5,7 +5,8 @@ import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 
 /**
- * Forwards only ON_START to the event detail presenter, so data is reloaded on every start.
+ * Forwards ON_START to the event detail presenter, so data is reloaded on every start, and
+ * ON_DESTROY, which cancels the pending call.
  */
 public class EventDetailPresenter_LifecycleAdapter implements GenericLifecycleObserver {
   final EventDetailPresenter mReceiver;
@@ -16,9 +17,11 @@ public class EventDetailPresenter_LifecycleAdapter implements GenericLifecycleOb
 
   @Override
   public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-    // ON_DESTROY is not handled, so no teardown call reaches the presenter from here.
     if (event == Lifecycle.Event.ON_START) {
       mReceiver.getData();
+    }
+    if (event == Lifecycle.Event.ON_DESTROY) {
+      mReceiver.onDestroy();
     }
   }
 }

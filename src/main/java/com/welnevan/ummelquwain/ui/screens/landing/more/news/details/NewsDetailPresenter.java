@@ -20,6 +20,7 @@ public class NewsDetailPresenter implements NewsDetailContract.UserAction, Lifec
     private final NewsDetailContract.ModelView view;
     private final Activity activity;
     private final int newsId;
+    private Call<List<NewsBarResultModel>> call;
 
     public NewsDetailPresenter(NewsDetailContract.ModelView view, Activity activity, int newsId) {
         this.view = view;
@@ -31,7 +32,11 @@ public class NewsDetailPresenter implements NewsDetailContract.UserAction, Lifec
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void getData() {
         view.showProgress();
-        BaseApplication.getComponent(activity).getService().getNewsItem(newsId).enqueue(new Callback<List<NewsBarResultModel>>() {
+        if (call != null) {
+            call.cancel();
+        }
+        call = BaseApplication.getComponent(activity).getService().getNewsItem(newsId);
+        call.enqueue(new Callback<List<NewsBarResultModel>>() {
             @Override
             public void onResponse(Call<List<NewsBarResultModel>> call, Response<List<NewsBarResultModel>> response) {
                 view.hideProgress();
@@ -42,7 +47,11 @@ public class NewsDetailPresenter implements NewsDetailContract.UserAction, Lifec
 
             @Override
             public void onFailure(Call<List<NewsBarResultModel>> call, Throwable t) {
-                view.hideProgress();
+                // A call cancelled in onDestroy has no view left to update; one cancelled by a later
+                // start leaves the view to the later call.
+                if (!call.isCanceled()) {
+                    view.hideProgress();
+                }
             }
         });
     }
@@ -51,5 +60,10 @@ public class NewsDetailPresenter implements NewsDetailContract.UserAction, Lifec
     public void shareNews(NewsBarResultModel newsBarResultModel) {
         activity.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, newsBarResultModel.getTitle() + "\n" + newsBarResultModel.getDescription()));
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy() {
+        call.cancel();
     }
 }

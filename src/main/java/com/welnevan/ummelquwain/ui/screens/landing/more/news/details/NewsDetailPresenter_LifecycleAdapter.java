@@ -5,8 +5,8 @@ import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 
 /**
- * Forwards only ON_START to the detail presenter, so returning to the screen reloads its data each
- * time.
+ * Forwards ON_START to the detail presenter, so returning to the screen reloads its data each
+ * time, and ON_DESTROY, which cancels the pending call.
  */
 public class NewsDetailPresenter_LifecycleAdapter implements GenericLifecycleObserver {
     final NewsDetailPresenter mReceiver;
@@ -18,6 +18,9 @@ public class NewsDetailPresenter_LifecycleAdapter implements GenericLifecycleObs
     public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if(event == Lifecycle.Event.ON_START) {
             this.mReceiver.getData();
+        }
+        if(event == Lifecycle.Event.ON_DESTROY) {
+            this.mReceiver.onDestroy();
         }
 
     }
