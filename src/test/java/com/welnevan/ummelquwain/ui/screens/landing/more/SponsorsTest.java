@@ -15,9 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -57,14 +55,7 @@ public class SponsorsTest {
 
     @Test
     public void leavingSponsorsWhileTheyLoadTwiceOverDoesNotTouchTheGoneScreen() {
-        ActivityController<LandingActivity> controller = Robolectric.buildActivity(LandingActivity.class).setup();
-        LandingActivity activity = controller.get();
-        activity.findViewById(R.id.nav_more).performClick();
-        TestSupport.waitFor(() -> activity.findViewById(R.id.ll_sponser) != null);
-        TestSupport.leaveWhileItAsksTwice(controller, backend, "sponsors",
-                () -> activity.findViewById(R.id.ll_sponser).performClick(), activity::onBackPressed);
-        // Both answers come after the screen is gone, and before the next visit's.
-        activity.findViewById(R.id.ll_sponser).performClick();
+        LandingActivity activity = AboutAndContactTest.leaveMoreRowWhileItAsksTwiceThenReopen(backend, "sponsors", R.id.ll_sponser);
         TestSupport.waitFor(() -> activity.findViewById(R.id.recycler_sponsors) != null
                 && ((RecyclerView) activity.findViewById(R.id.recycler_sponsors)).getChildCount() == 3);
     }
