@@ -1,4 +1,4 @@
-package com.evlaro.realmbrowser;
+package com.scand.realmbrowser;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;

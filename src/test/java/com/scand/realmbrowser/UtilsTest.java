@@ -1,4 +1,4 @@
-package com.evlaro.realmbrowser;
+package com.scand.realmbrowser;
 
 import static org.junit.Assert.assertNotNull;
 

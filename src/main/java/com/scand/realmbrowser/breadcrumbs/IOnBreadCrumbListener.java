@@ -1,4 +1,4 @@
-package com.evlaro.realmbrowser.breadcrumbs;
+package com.scand.realmbrowser.breadcrumbs;
 
 public interface IOnBreadCrumbListener
 {
