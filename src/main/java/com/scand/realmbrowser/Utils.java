@@ -12,7 +12,7 @@ public class Utils {
     public static Drawable getDrawable(Resources res, int id, @Nullable Resources.Theme theme) {
         // API 21 added the theme-aware overload; older devices fall back to the deprecated call,
         // which ignores theme.
-        return Build.VERSION.SDK_INT >= 21 ? res.getDrawable(id, theme) : res.getDrawable(id);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? res.getDrawable(id, theme) : res.getDrawable(id);
     }
 
 }

@@ -21,7 +21,7 @@ public interface StationContract {
   interface UserAction {
     void getData();
 
-    void setFav(int stationOID, int ID, adapterCallback onclick);
+    void setFav(int stationOID, int isFavourite, adapterCallback onclick);
 
     void openLogin();
 

@@ -43,10 +43,10 @@ public class StationPresenter implements StationContract.UserAction, LifecycleOb
 
     /**
      * Toggles the station among the signed-in user's favourites; onclick gets the new state, or
-     * ID (the state shown) when the back end fails.
+     * isFavourite (the state shown) when the back end fails.
      */
     @Override
-    public void setFav(int stationOID, int ID, StationContract.adapterCallback onclick) {
+    public void setFav(int stationOID, int isFavourite, StationContract.adapterCallback onclick) {
         User user = realm.where(User.class).findFirst();
         if (user == null) {
             openLogin();
@@ -58,7 +58,7 @@ public class StationPresenter implements StationContract.UserAction, LifecycleOb
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 view.hideProgress();
                 if (!response.isSuccessful()) {
-                    onclick.favCallback(ID);
+                    onclick.favCallback(isFavourite);
                     return;
                 }
                 // a Realm of its own: the screen's may be closed by now
@@ -72,7 +72,7 @@ public class StationPresenter implements StationContract.UserAction, LifecycleOb
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
                 view.hideProgress();
-                onclick.favCallback(ID);
+                onclick.favCallback(isFavourite);
             }
         });
     }

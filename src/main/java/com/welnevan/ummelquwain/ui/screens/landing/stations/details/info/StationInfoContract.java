@@ -12,7 +12,7 @@ public interface StationInfoContract {
 
   interface UserAction {
     void openProgram(ProgramResultModel program);
-    void openSite(String Uri);
+    void openSite(String site);
 
   }
 }
