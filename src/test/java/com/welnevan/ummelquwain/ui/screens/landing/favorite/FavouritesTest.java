@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
 
-/** Issue 8: the Favourites section, with favourites marked on the station details while signed in. */
+/** The Favourites section, with favourites marked on the station details while signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 

@@ -28,7 +28,7 @@ import java.util.Arrays;
 
 import backend.BackendServer;
 
-/** Issue 9: About us and Contact us, opened from the More section. */
+/** About us and Contact us, opened from the More section. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndContactTest {
 

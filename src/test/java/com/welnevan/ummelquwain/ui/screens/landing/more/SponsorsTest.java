@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import backend.BackendServer;
 
-/** Issue 13: Sponsors, opened from the More section. */
+/** Sponsors, opened from the More section. */
 @RunWith(RobolectricTestRunner.class)
 public class SponsorsTest {
 
