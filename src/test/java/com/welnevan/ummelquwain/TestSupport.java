@@ -3,10 +3,14 @@ package com.welnevan.ummelquwain;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.welnevan.ummelquwain.ui.screens.landing.LandingActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
@@ -52,6 +56,41 @@ public final class TestSupport {
         controller.pause().stop().restart().resume();
         leave.run();
         answer.countDown();
+    }
+
+    /**
+     * Opens a More row while the back end holds its answers, leaves the app and comes back (the
+     * page asks again), goes back to More, then opens the row once more after both answers.
+     */
+    public static LandingActivity leaveMoreRowWhileItAsksTwiceThenReopen(BackendServer backend, String collection, int row) {
+        ActivityController<LandingActivity> controller = Robolectric.buildActivity(LandingActivity.class).setup();
+        LandingActivity activity = controller.get();
+        activity.findViewById(R.id.nav_more).performClick();
+        waitFor(() -> activity.findViewById(row) != null);
+        leaveWhileItAsksTwice(controller, backend, collection,
+                () -> activity.findViewById(row).performClick(), activity::onBackPressed);
+        // Both answers come after the page is gone, and before the next visit's.
+        activity.findViewById(row).performClick();
+        return activity;
+    }
+
+    /**
+     * Opens a list's second row, goes back before its details load, and opens it again once the
+     * list is back; returns the texts of the details then shown.
+     */
+    public static List<String> backBeforeTheDetailsLoadThenReopen(LandingActivity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        int rows = list.getChildCount();
+        list.getChildAt(1).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.onBackPressed();
+        // The details' answer comes after they are gone, and before the next visit's.
+        RecyclerView again = activity.findViewById(listId);
+        waitFor(() -> again.getChildCount() == rows);
+        again.getChildAt(1).performClick();
+        waitFor(() -> activity.findViewById(R.id.progressBar) != null
+                && activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        return texts(activity.findViewById(R.id.container));
     }
 
     /** Runs the main looper until the condition holds, for ten seconds at most. */

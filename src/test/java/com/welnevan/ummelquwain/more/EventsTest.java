@@ -105,16 +105,8 @@ public class EventsTest {
     public void backBeforeTheDetailsLoadReturnsToTheListAndTheEventStillOpens() {
         RecyclerView list = openEvents();
         waitFor(() -> list.getChildCount() == 3);
-        list.getChildAt(1).performClick();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        activity.onBackPressed();
-        // The details' answer comes after they are gone, and before the next visit's.
-        RecyclerView again = activity.findViewById(R.id.rv_events);
-        waitFor(() -> again.getChildCount() == 3);
-        again.getChildAt(1).performClick();
-        waitFor(() -> activity.findViewById(R.id.progressBar) != null
-                && activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        assertEquals("Young Voices Radio Workshop", texts(activity.findViewById(R.id.container)).get(1));
+        assertEquals("Young Voices Radio Workshop",
+                TestSupport.backBeforeTheDetailsLoadThenReopen(activity, R.id.rv_events).get(1));
     }
 
     @Test

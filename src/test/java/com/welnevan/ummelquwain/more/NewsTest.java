@@ -76,15 +76,7 @@ public class NewsTest {
     @Test
     public void backBeforeTheDetailsLoadReturnsToTheListAndTheItemStillOpens() {
         LandingActivity activity = openNews();
-        ((RecyclerView) activity.findViewById(R.id.rv_news)).getChildAt(1).performClick();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        activity.onBackPressed();
-        // The details' answer comes after they are gone, and before the next visit's.
-        RecyclerView again = activity.findViewById(R.id.rv_news);
-        waitFor(() -> again.getChildCount() == 3);
-        again.getChildAt(1).performClick();
-        waitFor(() -> activity.findViewById(R.id.progressBar) != null
-                && activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        assertEquals("Radio station wins regional media award", texts(activity.findViewById(R.id.container)).get(1));
+        assertEquals("Radio station wins regional media award",
+                TestSupport.backBeforeTheDetailsLoadThenReopen(activity, R.id.rv_news).get(1));
     }
 }

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -85,25 +84,9 @@ public class AboutAndContactTest {
         assertEquals(0, ((TextView) activity.findViewById(R.id.tv_manager_name)).length());
     }
 
-    /**
-     * Opens a More row while the back end holds its answers, leaves the app and comes back (the
-     * page asks again), goes back to More, then opens the row once more after both answers.
-     */
-    static LandingActivity leaveMoreRowWhileItAsksTwiceThenReopen(BackendServer backend, String collection, int row) {
-        ActivityController<LandingActivity> controller = Robolectric.buildActivity(LandingActivity.class).setup();
-        LandingActivity activity = controller.get();
-        activity.findViewById(R.id.nav_more).performClick();
-        TestSupport.waitFor(() -> activity.findViewById(row) != null);
-        TestSupport.leaveWhileItAsksTwice(controller, backend, collection,
-                () -> activity.findViewById(row).performClick(), activity::onBackPressed);
-        // Both answers come after the page is gone, and before the next visit's.
-        activity.findViewById(row).performClick();
-        return activity;
-    }
-
     @Test
     public void leavingAboutUsWhileItLoadsTwiceOverDoesNotTouchTheGoneView() {
-        LandingActivity activity = leaveMoreRowWhileItAsksTwiceThenReopen(backend, "aboutus", R.id.ll_about);
+        LandingActivity activity = TestSupport.leaveMoreRowWhileItAsksTwiceThenReopen(backend, "aboutus", R.id.ll_about);
         TestSupport.waitFor(() -> activity.findViewById(R.id.tv_mission) != null
                 && ((TextView) activity.findViewById(R.id.tv_mission)).length() > 0);
     }

@@ -55,7 +55,7 @@ public class SponsorsTest {
 
     @Test
     public void leavingSponsorsWhileTheyLoadTwiceOverDoesNotTouchTheGoneScreen() {
-        LandingActivity activity = AboutAndContactTest.leaveMoreRowWhileItAsksTwiceThenReopen(backend, "sponsors", R.id.ll_sponser);
+        LandingActivity activity = TestSupport.leaveMoreRowWhileItAsksTwiceThenReopen(backend, "sponsors", R.id.ll_sponser);
         TestSupport.waitFor(() -> activity.findViewById(R.id.recycler_sponsors) != null
                 && ((RecyclerView) activity.findViewById(R.id.recycler_sponsors)).getChildCount() == 3);
     }
